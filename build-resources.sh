@@ -4,20 +4,22 @@
 # them into target/resources.ap_, writing R for the app and for each AAR's package.
 set -euo pipefail
 cd "$(dirname "$0")"
+base=$(pwd)
 
 framework=/usr/share/android-framework-res/framework-res.apk
 work=target/aapt
 rm -rf "$work" target/generated-sources/r
-mkdir -p "$work/flat" "$work/unpacked" target/generated-sources/r target/classes
+mkdir -p "$work/flat" target/generated-sources/r target/classes
 
 overlays=()
 packages=()
 for aar in target/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$work/unpacked/$name"
-  unzip -qo "$aar" -d "$dir"
+  mkdir -p "$dir"
+  (cd "$dir" && jar xf "$base/$aar")
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d target/classes
+    (cd target/classes && jar xf "$base/$dir/classes.jar")
   fi
   if [ -d "$dir/res" ]; then
     aapt2 compile --dir "$dir/res" -o "$work/flat/$name.zip"
