@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Each binding inflated into a parent, as a screen, list adapter or dialog does: the root is added
- * to the parent, and each field is the view that the layout holds under the field's id.
+ * to the parent, the parent lays out, and each field is the view that the layout holds under the
+ * field's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
@@ -37,6 +39,11 @@ public class BindingInflateTest {
   private void assertBound(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
     assertSame(root, parent.getChildAt(0));
+    // Lays the parent out as a phone's window would, so a layout that can't be shown fails here.
+    parent.measure(
+        MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+    parent.layout(0, 0, 1080, 1920);
     for (Field field : binding.getClass().getFields()) {
       View view = (View) field.get(binding);
       String idName = root.getResources().getResourceEntryName(view.getId());
