@@ -2,8 +2,10 @@ package net.norlato.radiodroid2.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -49,6 +51,11 @@ public class BindingInflateTest {
       String idName = root.getResources().getResourceEntryName(view.getId());
       assertEquals(field.getName(), toFieldName(idName));
       assertSame(field.getName(), view, root.findViewById(view.getId()));
+      // Each view starts inside the parent, so none is pushed off the screen by the ones before it.
+      Rect corner = new Rect();
+      parent.offsetDescendantRectToMyCoords(view, corner);
+      assertTrue(field.getName() + " starts at " + corner.left + "," + corner.top,
+          corner.left < parent.getWidth() && corner.top < parent.getHeight());
     }
   }
 
