@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -20,13 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Each binding inflated into a parent, as a screen, list adapter or dialog does: the root is added
  * to the parent, the parent lays out, and each field is the view that the layout holds under the
- * field's id.
+ * field's id. Native graphics measure text as a phone does, and 1080 pixels at xxhdpi are a phone's
+ * 360dp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BindingInflateTest {
   private LayoutInflater inflater;
   private FrameLayout parent;
@@ -41,6 +47,13 @@ public class BindingInflateTest {
   private void assertBound(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
     assertSame(root, parent.getChildAt(0));
+    // Each text view that the test left empty shows its field's name, as content would.
+    for (Field field : binding.getClass().getFields()) {
+      Object view = field.get(binding);
+      if (view instanceof TextView && ((TextView) view).length() == 0) {
+        ((TextView) view).setText(field.getName());
+      }
+    }
     // Lays the parent out as a phone's window would, so a layout that can't be shown fails here.
     parent.measure(
         MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
@@ -201,7 +214,9 @@ public class BindingInflateTest {
 
   @Test
   public void listItemStationBindsItsLayout() throws Exception {
-    assertBound(ListItemStationBinding.inflate(inflater, parent, true));
+    ListItemStationBinding binding = ListItemStationBinding.inflate(inflater, parent, true);
+    binding.textViewShortDescription.setText("Jazz and swing, day and night");
+    assertBound(binding);
   }
 
   @Test
@@ -226,6 +241,10 @@ public class BindingInflateTest {
 
   @Test
   public void pagePlayerStationInfoBindsItsLayout() throws Exception {
-    assertBound(PagePlayerStationInfoBinding.inflate(inflater, parent, true));
+    PagePlayerStationInfoBinding binding =
+        PagePlayerStationInfoBinding.inflate(inflater, parent, true);
+    binding.textViewStationDescription.setText(
+        "Jazz and swing from the fifties to today, day and night, without ads");
+    assertBound(binding);
   }
 }
