@@ -58,6 +58,6 @@ public final class DialogGenericItemBinding implements ViewBinding {
     // The root is the text view itself, so text and getRoot() return the same object.
     TextView text = (TextView) rootView;
 
-    return new DialogGenericItemBinding((TextView) rootView, text);
+    return new DialogGenericItemBinding(text, text);
   }
 }

@@ -60,6 +60,6 @@ public final class DialogGenericItemListBinding implements ViewBinding {
     // other.
     LinearLayout layoutItemsList = (LinearLayout) rootView;
 
-    return new DialogGenericItemListBinding((LinearLayout) rootView, layoutItemsList);
+    return new DialogGenericItemListBinding(layoutItemsList, layoutItemsList);
   }
 }

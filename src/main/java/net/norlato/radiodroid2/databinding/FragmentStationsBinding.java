@@ -72,7 +72,7 @@ public final class FragmentStationsBinding implements ViewBinding {
       SwipeRefreshLayout swiperefresh = (SwipeRefreshLayout) rootView;
 
       // swiperefresh and the root are the same object.
-      return new FragmentStationsBinding((SwipeRefreshLayout) rootView, recyclerViewStations,
+      return new FragmentStationsBinding(swiperefresh, recyclerViewStations,
           swiperefresh);
     }
     // Only recyclerViewStations can be named here, since it is the single lookup.

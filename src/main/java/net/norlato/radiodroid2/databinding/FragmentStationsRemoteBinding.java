@@ -109,7 +109,7 @@ public final class FragmentStationsRemoteBinding implements ViewBinding {
       }
 
       // swiperefresh and getRoot() are the same object.
-      return new FragmentStationsRemoteBinding((SwipeRefreshLayout) rootView, btnRefresh,
+      return new FragmentStationsRemoteBinding(swiperefresh, btnRefresh,
           layoutError, recyclerViewStations, swiperefresh, textError);
     }
     // Example: without layoutError, the message names layoutError, and recyclerViewStations and

@@ -192,7 +192,7 @@ public final class LayoutMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutMainBinding((LinearLayout) rootView, appBarLayout, bottomNavigation,
+      return new LayoutMainBinding(mainContent, appBarLayout, bottomNavigation,
           collapsibleToolbar, containerView, coordinatorLayout, drawerLayout, mainContent,
           myAwesomeToolbar, myNavigationView, progressBarLoading, tabs);
     }

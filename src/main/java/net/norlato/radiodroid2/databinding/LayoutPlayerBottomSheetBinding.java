@@ -88,7 +88,7 @@ public final class LayoutPlayerBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutPlayerBottomSheetBinding((LinearLayout) rootView, bottomSheet,
+      return new LayoutPlayerBottomSheetBinding(bottomSheet, bottomSheet,
           fragmentPlayerFull, fragmentPlayerSmall);
     }
     String missingId = rootView.getResources().getResourceName(id);

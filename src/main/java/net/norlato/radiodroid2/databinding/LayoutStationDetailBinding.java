@@ -206,7 +206,7 @@ public final class LayoutStationDetailBinding implements ViewBinding {
       }
 
       // rootView and LinearLayout1 receive the same instance.
-      return new LayoutStationDetailBinding((LinearLayout) rootView, LinearLayout1,
+      return new LayoutStationDetailBinding(LinearLayout1, LinearLayout1,
           detailStationCountry, detailStationCountryValue, detailStationLanguage,
           detailStationLanguageValue, detailStationName, detailStationTags, detailStationTagsValue,
           detailStationWww, detailStationWwwClickable, detailStationWwwValue, myToolbar,

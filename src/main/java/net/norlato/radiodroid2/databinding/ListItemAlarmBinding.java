@@ -134,7 +134,7 @@ public final class ListItemAlarmBinding implements ViewBinding {
       }
 
       // rootView and LinearLayout1 are the same instance.
-      return new ListItemAlarmBinding((LinearLayout) rootView, LinearLayout1, buttonDeleteAlarm,
+      return new ListItemAlarmBinding(LinearLayout1, LinearLayout1, buttonDeleteAlarm,
           checkboxRepeating, repeatDaysView, switch1, textViewStation, textViewTime);
     }
     String missingId = rootView.getResources().getResourceName(id);

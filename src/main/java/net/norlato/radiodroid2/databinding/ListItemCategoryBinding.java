@@ -100,7 +100,7 @@ public final class ListItemCategoryBinding implements ViewBinding {
       }
 
       // The first two arguments are one and the same view.
-      return new ListItemCategoryBinding((LinearLayout) rootView, LinearLayout1, iconCategoryViewIcon,
+      return new ListItemCategoryBinding(LinearLayout1, LinearLayout1, iconCategoryViewIcon,
           textViewBottom, textViewTop);
     }
     String missingId = rootView.getResources().getResourceName(id);

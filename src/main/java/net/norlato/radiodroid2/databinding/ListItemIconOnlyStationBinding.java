@@ -102,7 +102,7 @@ public final class ListItemIconOnlyStationBinding implements ViewBinding {
       }
 
       // rootView and stationIconForeground are the same object.
-      return new ListItemIconOnlyStationBinding((LinearLayout) rootView, iconImageViewIcon,
+      return new ListItemIconOnlyStationBinding(stationIconForeground, iconImageViewIcon,
           iconTransparentCircle, stationIconForeground, stationIconFrameLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -189,7 +189,7 @@ public final class ListItemStationBinding implements ViewBinding {
       }
 
       // The root is passed twice: as rootView and as stationForeground.
-      return new ListItemStationBinding((LinearLayout) rootView, buttonMore, frameLayout,
+      return new ListItemStationBinding(stationForeground, buttonMore, frameLayout,
           imageViewIcon, layoutMain, starredStatusIcon, stationForeground, stubDetails,
           textViewShortDescription, textViewTags, textViewTitle, transparentCircle,
           trendStatusIcon);

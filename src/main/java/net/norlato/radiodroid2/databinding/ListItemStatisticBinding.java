@@ -82,7 +82,7 @@ public final class ListItemStatisticBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListItemStatisticBinding((LinearLayout) rootView, LinearLayout1, statsName,
+      return new ListItemStatisticBinding(LinearLayout1, LinearLayout1, statsName,
           statsValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
